@@ -1,0 +1,6 @@
+package net.mcreator.anomaliesplauremake.procedures;
+
+public class MetalDoorBlogaSagTiklandigindaProcedure {
+	public static void execute() {
+	}
+}
