@@ -49,11 +49,12 @@ public class ModLoader {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			Path file = Path.of(toml.toURI());
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(file));
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
-			List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+			List<Class<?>> classes = scan(file.getParent().getParent());
 			ForgeMod.ATTRIBUTES.register(MOD_BUS);
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
