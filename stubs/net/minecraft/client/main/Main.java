@@ -39,8 +39,8 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		ModLoader.load();
-		System.out.println("Loaded " + ModLoader.modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES)
-				+ " entity types, " + count(ForgeRegistries.FLUIDS) + " fluids, " + count(ForgeRegistries.FLUID_TYPES) + " fluid types, " + count(ForgeRegistries.CREATIVE_MODE_TABS)
+		System.out.println("Loaded " + ModLoader.modId + ": " + modValues(ForgeRegistries.BLOCKS).size() + " blocks, " + modValues(ForgeRegistries.ITEMS).size() + " items, " + modValues(ForgeRegistries.ENTITY_TYPES).size()
+				+ " entity types, " + modValues(ForgeRegistries.FLUIDS).size() + " fluids, " + modValues(ForgeRegistries.FLUID_TYPES).size() + " fluid types, " + modValues(ForgeRegistries.CREATIVE_MODE_TABS).size()
 				+ " creative tabs, " + ModLoader.LAYERS.size() + " layer definitions, " + ModLoader.RENDERERS.size() + " renderers");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -57,8 +57,7 @@ public class Main {
 	private static void run(String[] args) {
 		switch (args[0] + "/" + (args.length - 1)) {
 			case "tab/1" -> {
-				List<CreativeModeTab> tabs = ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().filter(key -> key.m_135827_().equals(ModLoader.modId))
-						.map(ForgeRegistries.CREATIVE_MODE_TABS::getValue).toList();
+				List<CreativeModeTab> tabs = modValues(ForgeRegistries.CREATIVE_MODE_TABS);
 				int index = integer(args[1]);
 				if (index < 1 || index > tabs.size())
 					throw new IllegalArgumentException("Unknown creative tab '" + args[1] + "'");
@@ -136,8 +135,8 @@ public class Main {
 		}
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(ModLoader.modId)).count();
+	private static <V> List<V> modValues(IForgeRegistry<V> registry) {
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals(ModLoader.modId)).map(registry::getValue).toList();
 	}
 
 	private static <V> V find(IForgeRegistry<V> registry, String id, String kind) {
