@@ -19,6 +19,7 @@ import net.mcreator.anomaliesplauremake.procedures.Reader_right_clickProcedure;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -26,6 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -128,9 +130,9 @@ class AnomaliesPlauRemakeModTest {
 
 	@Test
 	void keycardReaderCoolsDownTheItemUsed() {
-		kapi_x = 5;
 		player.m_21008_(MAIN_HAND, new ItemStack(KEYCARD.get()));
 		assertEquals(InteractionResult.SUCCESS, use(AnomaliesPlauRemakeModBlocks.KEYCARD_READER, player));
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(kapi_x, kapi_y, kapi_z));
 		assertTrue(player.m_36335_().m_41519_(KEYCARD.get()));
 		Player other = new Player(level);
 		other.m_21008_(MAIN_HAND, new ItemStack(SCREWDRIVER.get()));
@@ -142,13 +144,10 @@ class AnomaliesPlauRemakeModTest {
 	@Test
 	void keycardDoorPositionRule() {
 		for (double[] c : new double[][] {{0, 0, 0, 0}, {1, 0, 0, 1}, {0, 1, 0, 0}, {1, 1, 0, 1}, {0, 0, 1, 0}, {1, 0, 1, 0}, {0, 1, 1, 1}, {-2, 3, -1, 1}}) {
-			kapi_x = c[0];
-			kapi_y = c[1];
-			kapi_z = c[2];
 			Player holder = new Player(level);
 			ItemStack card = new ItemStack(KEYCARD.get());
 			holder.m_21008_(MAIN_HAND, card);
-			Reader_right_clickProcedure.execute(level, 1, 2, 3, holder, card);
+			Reader_right_clickProcedure.execute(level, c[0], c[1], c[2], holder, card);
 			assertEquals(c[3] == 1, holder.m_36335_().m_41519_(KEYCARD.get()), Arrays.toString(c));
 		}
 	}
@@ -191,6 +190,9 @@ class AnomaliesPlauRemakeModTest {
 		assertSame(AnomaliesPlauRemakeModBlocks.SHAMERD_WATER.get(), level.m_8055_(pos).m_60734_());
 		for (RegistryObject<FlowingFluid> fluid : List.of(AnomaliesPlauRemakeModFluids.SHAMERD_WATER, AnomaliesPlauRemakeModFluids.FLOWING_SHAMERD_WATER))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get().m_76145_()));
+		FlowingFluid source = AnomaliesPlauRemakeModFluids.SHAMERD_WATER.get(), flowing = AnomaliesPlauRemakeModFluids.FLOWING_SHAMERD_WATER.get();
+		assertEquals(List.of(true, 8, false, 1), List.of(source.m_7444_(source.m_76145_()), source.m_7430_(source.m_76145_()), flowing.m_7444_(flowing.m_76145_()),
+				flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	@Test
@@ -200,6 +202,8 @@ class AnomaliesPlauRemakeModTest {
 		assertEquals("longer_gam:LongerGam shamerd:Shamerdv2 xas:Xasv2 cartony:Cartony serial_cube:GDCube sopodo:Sopodo mini_sopodo:Sopodomini tensin:Tensin aquatica:Aquatica"
 				+ " pentea:Pentea kalnab:Kalnab soutaer:Soutaer", ModLoader.RENDERERS.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()).m_135815_() + ":"
 						+ ((MobRenderer<?, ?>) e.getValue()).m_7200_().getClass().getSimpleName().replaceFirst("^Model", "")).collect(Collectors.joining(" ")));
+		ModLoader.RENDERERS.forEach((type, renderer) -> assertTrue(((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level)).m_135815_().matches("textures/entities/\\w+\\.png"),
+				type::toString));
 		EntityType<AquaticaEntity> aquatica = AnomaliesPlauRemakeModEntities.AQUATICA.get();
 		ModelAquatica<AquaticaEntity> model = (ModelAquatica<AquaticaEntity>) ((MobRenderer<?, ?>) ModLoader.RENDERERS.get(aquatica)).m_7200_();
 		model.m_6973_(aquatica.m_20615_(level), 0, 0, 0, 90, 0);

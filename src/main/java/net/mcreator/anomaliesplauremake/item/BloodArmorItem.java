@@ -1,12 +1,15 @@
 package net.mcreator.anomaliesplauremake.item;
 
 import net.mcreator.anomaliesplauremake.init.AnomaliesPlauRemakeModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BloodArmorItem extends ArmorItem {
 	public BloodArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -21,6 +24,10 @@ public abstract class BloodArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {

@@ -17,15 +17,15 @@ public class Reader_right_clickProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnomaliesPlauRemakeModItems.KEYCARD.get()) {
 			{
-				double _setval = AnomaliesPlauRemakeModVariables.kapi_x;
+				double _setval = x;
 				AnomaliesPlauRemakeModVariables.kapi_x = _setval;
 			}
 			{
-				double _setval = AnomaliesPlauRemakeModVariables.kapi_y;
+				double _setval = y;
 				AnomaliesPlauRemakeModVariables.kapi_y = _setval;
 			}
 			{
-				double _setval = AnomaliesPlauRemakeModVariables.kapi_z;
+				double _setval = z;
 				AnomaliesPlauRemakeModVariables.kapi_z = _setval;
 			}
 		}

@@ -13,6 +13,6 @@ public class XasRenderer extends MobRenderer<XasEntity, ModelXasv2<XasEntity>> {
 
 	@Override
 	public ResourceLocation m_5478_(XasEntity entity) {
-		return new ResourceLocation("anomalies_plau_remake:textures/entities/.png");
+		return new ResourceLocation("anomalies_plau_remake:textures/entities/xas_texture.png");
 	}
 }
