@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodAxeItem extends AxeItem {
 	public BloodAxeItem() {
@@ -32,7 +31,7 @@ public class BloodAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AnomaliesPlauRemakeModItems.BLOOD.get()));
+				return Ingredient.m_43927_(new ItemStack(AnomaliesPlauRemakeModItems.BLOOD.get()));
 			}
 		}, 1, 4f, new Item.Properties());
 	}

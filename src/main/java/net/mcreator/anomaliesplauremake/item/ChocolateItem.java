@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ChocolateItem extends Item {
@@ -18,7 +17,7 @@ public class ChocolateItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) AnomaliesPlauRemakeModItems.CHOCOLATE_EATEN_COVERING.get());
+		ItemStack retval = new ItemStack(AnomaliesPlauRemakeModItems.CHOCOLATE_EATEN_COVERING.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

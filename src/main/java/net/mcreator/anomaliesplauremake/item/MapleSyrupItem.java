@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class MapleSyrupItem extends Item {
@@ -19,7 +18,7 @@ public class MapleSyrupItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) AnomaliesPlauRemakeModItems.MAPLE_SYRUP_BOTTLE.get());
+		ItemStack retval = new ItemStack(AnomaliesPlauRemakeModItems.MAPLE_SYRUP_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
