@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
 public class XasEntity extends Monster {
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) AnomaliesPlauRemakeModEntities.XAS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(AnomaliesPlauRemakeModEntities.XAS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
@@ -39,7 +39,7 @@ public class XasEntity extends Monster {
 	}
 
 	public XasEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AnomaliesPlauRemakeModEntities.XAS.get(), world);
+		this(AnomaliesPlauRemakeModEntities.XAS.get(), world);
 	}
 
 	public XasEntity(EntityType<XasEntity> type, Level world) {
@@ -62,7 +62,7 @@ public class XasEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 }
