@@ -57,7 +57,7 @@ public class ModelAquatica<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bb_main.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.bb_main.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
+		this.bb_main.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bb_main.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

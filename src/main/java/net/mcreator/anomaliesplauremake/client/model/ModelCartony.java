@@ -99,12 +99,12 @@ public class ModelCartony<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone3.f_104204_ = (float) ageInTicks / 20;
-		this.bone2.f_104204_ = (float) ageInTicks / 20;
-		this.bone5.f_104204_ = (float) ageInTicks / 20;
-		this.bone4.f_104204_ = (float) ageInTicks / 20;
-		this.bone.f_104204_ = (float) ageInTicks / 20;
-		this.bone7.f_104204_ = (float) ageInTicks / 20;
-		this.bone6.f_104204_ = (float) ageInTicks / 20;
+		this.bone3.f_104204_ = ageInTicks / 20;
+		this.bone2.f_104204_ = ageInTicks / 20;
+		this.bone5.f_104204_ = ageInTicks / 20;
+		this.bone4.f_104204_ = ageInTicks / 20;
+		this.bone.f_104204_ = ageInTicks / 20;
+		this.bone7.f_104204_ = ageInTicks / 20;
+		this.bone6.f_104204_ = ageInTicks / 20;
 	}
 }
