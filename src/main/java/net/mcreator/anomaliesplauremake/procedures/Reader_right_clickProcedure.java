@@ -16,18 +16,9 @@ public class Reader_right_clickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnomaliesPlauRemakeModItems.KEYCARD.get()) {
-			{
-				double _setval = x;
-				AnomaliesPlauRemakeModVariables.kapi_x = _setval;
-			}
-			{
-				double _setval = y;
-				AnomaliesPlauRemakeModVariables.kapi_y = _setval;
-			}
-			{
-				double _setval = z;
-				AnomaliesPlauRemakeModVariables.kapi_z = _setval;
-			}
+			AnomaliesPlauRemakeModVariables.kapi_x = x;
+			AnomaliesPlauRemakeModVariables.kapi_y = y;
+			AnomaliesPlauRemakeModVariables.kapi_z = z;
 		}
 		if (AnomaliesPlauRemakeModVariables.kapi_z != 0 ? AnomaliesPlauRemakeModVariables.kapi_y != 0 : AnomaliesPlauRemakeModVariables.kapi_x != 0) {
 			if (entity instanceof Player _player)
