@@ -143,7 +143,7 @@ class AnomaliesPlauRemakeModTest {
 
 	@Test
 	void keycardDoorPositionRule() {
-		for (double[] c : new double[][] {{0, 0, 0, 0}, {1, 0, 0, 1}, {0, 1, 0, 0}, {1, 1, 0, 1}, {0, 0, 1, 0}, {1, 0, 1, 0}, {0, 1, 1, 1}, {-2, 3, -1, 1}}) {
+		for (double[] c : new double[][] {{0, 0, 0, 0}, {1, 0, 0, 1}, {0, 1, 0, 1}, {1, 1, 0, 1}, {0, 0, 1, 1}, {1, 0, 1, 1}, {0, 1, 1, 1}, {-2, 3, -1, 1}}) {
 			Player holder = new Player(level);
 			ItemStack card = new ItemStack(KEYCARD.get());
 			holder.m_21008_(MAIN_HAND, card);

@@ -20,7 +20,7 @@ public class Reader_right_clickProcedure {
 			AnomaliesPlauRemakeModVariables.kapi_y = y;
 			AnomaliesPlauRemakeModVariables.kapi_z = z;
 		}
-		if (AnomaliesPlauRemakeModVariables.kapi_z != 0 ? AnomaliesPlauRemakeModVariables.kapi_y != 0 : AnomaliesPlauRemakeModVariables.kapi_x != 0) {
+		if (AnomaliesPlauRemakeModVariables.kapi_x != 0 || AnomaliesPlauRemakeModVariables.kapi_y != 0 || AnomaliesPlauRemakeModVariables.kapi_z != 0) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			// Resend the clicked block to clients

@@ -77,7 +77,7 @@ public class ModelJumboJosh<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone.f_104204_ = 3.1416F + netHeadYaw / (180F / (float) Math.PI);
 		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -81,7 +81,7 @@ public class ModelKalnab<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone.f_104204_ = 1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 	@Override
